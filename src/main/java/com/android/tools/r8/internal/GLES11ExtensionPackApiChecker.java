@@ -18,7 +18,7 @@ public class GLES11ExtensionPackApiChecker extends ApiMemberSpec {
         return ApiLevel.fromLevel(1);
     }
     @Override
-    public int getVersion() {
+    public int getKind() {
         // Version of this spec's data, returned as a fixed value. Any change to the member lists
         // below would need a matching change here if callers compare versions to detect stale
         // data.
@@ -31,7 +31,7 @@ public class GLES11ExtensionPackApiChecker extends ApiMemberSpec {
     }
     // Visits each field in turn and returns as soon as a visit asks to stop.
     @Override
-    public VisitResult checkFieldConstants(BiFunction fieldVisitor) {
+    public VisitResult visitFields(BiFunction fieldVisitor) {
         // Holds the most recent visit result so it can be handed back unchanged the moment
         // shouldStop() is true. A caller can then tell which kind of stop ended the walk.
         VisitResult fieldResult;
@@ -308,7 +308,7 @@ public class GLES11ExtensionPackApiChecker extends ApiMemberSpec {
     }
     // Visits each method signature in turn and returns as soon as a visit asks to stop.
     @Override
-    public VisitResult checkMethodSignatures(BiFunction methodVisitor) {
+    public VisitResult visitMethods(BiFunction methodVisitor) {
         // Overloads are separate entries with the same name and different parameter descriptors. A
         // visitor that keys only on the name will see, for example, glDeleteFramebuffersOES twice.
         VisitResult methodResult;
@@ -492,7 +492,7 @@ public class GLES11ExtensionPackApiChecker extends ApiMemberSpec {
             return methodResult;
         }
         // This is reached only after every method visit asked to continue. It mirrors the end of
-        // checkFieldConstants, so both walks report a full pass the same way.
+        // visitFields, so both walks report a full pass the same way.
         return VisitResult.CONTINUE;
     }
 }
