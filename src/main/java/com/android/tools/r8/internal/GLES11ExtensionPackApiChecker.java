@@ -19,9 +19,8 @@ public class GLES11ExtensionPackApiChecker extends ApiMemberSpec {
     }
     @Override
     public int getKind() {
-        // Version of this spec's data, returned as a fixed value. Any change to the member lists
-        // below would need a matching change here if callers compare versions to detect stale
-        // data.
+        // The kind value of this spec, returned as a fixed value that callers can branch on, as
+        // with the kind values of the other specs.
         return 2;
     }
     protected GLES11ExtensionPackApiChecker() {

@@ -102,7 +102,7 @@ public class LocationManagerSpec extends ApiMemberSpec {
 
   /**
    * Overloads share a name and differ only in their parameter descriptor arrays. For example,
-   * requestLocationUpdates appears eight times, with levels 1, 1, 3, 9, 9, 30 and 30, so a lookup
+   * requestLocationUpdates appears seven times, with levels 1, 1, 3, 9, 9, 30 and 30, so a lookup
    * must match the parameters as well as the name.
    */
   @Override
@@ -472,7 +472,8 @@ public class LocationManagerSpec extends ApiMemberSpec {
         9, visitor)).shouldBreak()) {
       return result;
     }
-    // Level 24 entries come in pairs, one without and one with a trailing Handler parameter.
+    // The level 24 add and register entries come in pairs, one without and one with a trailing
+    // Handler parameter.
     if ((result = visitMethod(
         "addNmeaListener",
         new String[]{
