@@ -17,7 +17,7 @@ public class ApiSpecExample {
       new ConcurrentLinkedQueueSpec(),
       new GLES11ExtensionPackApiChecker(),
       new LocationManagerSpec(),
-      new vg()
+      new CameraParametersSpec()
     };
     ApiMemberSpec spec = null;
     StringBuilder known = new StringBuilder();

@@ -20,7 +20,7 @@ class ApiMemberSpecTest {
   private static final ApiMemberSpec QUEUE = new ConcurrentLinkedQueueSpec();
   private static final ApiMemberSpec GLES = new GLES11ExtensionPackApiChecker();
   private static final ApiMemberSpec LOCATION = new LocationManagerSpec();
-  private static final ApiMemberSpec CAMERA = new vg();
+  private static final ApiMemberSpec CAMERA = new CameraParametersSpec();
 
   private final List<String> seen = new ArrayList<>();
 

@@ -8,9 +8,9 @@ import java.util.function.BiFunction;
  * Describes the fields and methods of android.hardware.Camera$Parameters, one entry per member,
  * and feeds each entry to a caller-supplied visitor.
  */
-public class vg extends F1 {
+public class CameraParametersSpec extends F1 {
 
-  protected vg() {
+  protected CameraParametersSpec() {
     // The class is named by its JVM descriptor: an L prefix, slash-separated package, '$' before
     // the nested class name, and a closing ';'.
     super(Reference.classFromDescriptor("Landroid/hardware/Camera$Parameters;"));
