@@ -106,10 +106,7 @@ class ApiMemberSpecTest {
       for (boolean fields : new boolean[] {spec != QUEUE, false}) {
         VisitResult result = walk(spec, fields, 2);
         assertEquals(2, seen.size());
-        assertTrue(result.shouldBreak());
-        if (spec != CAMERA) {
-          assertSame(VisitResult.BREAK, result);
-        }
+        assertSame(VisitResult.BREAK, result);
       }
     }
   }
